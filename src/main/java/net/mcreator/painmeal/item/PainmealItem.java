@@ -26,7 +26,7 @@ public class PainmealItem extends Item {
 
 	// Destroy speed against any block
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0f;
 	}
 
